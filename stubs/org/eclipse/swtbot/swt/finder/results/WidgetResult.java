@@ -1,0 +1,6 @@
+// SWTBot stand-in.
+package org.eclipse.swtbot.swt.finder.results;
+
+public interface WidgetResult<T> {
+  T run();
+}
