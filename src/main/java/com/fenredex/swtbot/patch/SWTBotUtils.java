@@ -11,7 +11,6 @@ import org.eclipse.swtbot.swt.finder.matchers.WidgetMatcherFactory;
 import org.eclipse.swtbot.swt.finder.results.WidgetResult;
 import org.eclipse.swtbot.swt.finder.widgets.SWTBotMenu;
 import org.hamcrest.Matcher;
-import org.hamcrest.SelfDescribing;
 
 public class SWTBotUtils {
 
@@ -36,7 +35,7 @@ public class SWTBotUtils {
               }
             });
 
-    return new SWTBotMenu(menuItem, (SelfDescribing) matcher);
+    return new SWTBotMenu(menuItem, matcher);
   }
 
   public static SWTBotMenu findSwtBotMenuByMenu(Menu menu, String menuName) {
